@@ -1,0 +1,7 @@
+package br.com.norrorex.makaduevento.data.model.backendDTO.response.papers
+
+import io.realm.RealmObject
+import io.realm.annotations.RealmClass
+
+@RealmClass
+open class InstitutionDTOLocal : RealmObject()
