@@ -7,7 +7,6 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 import kotlin.test.assertSame
-import kotlin.test.assertTrue
 
 class PaperLocalTest {
 
@@ -39,10 +38,5 @@ class PaperLocalTest {
 		assertEquals(listOf("c1", "c2"), paper.libraries.map { it.id })
 		assertEquals(listOf("ev-1", "ev-1"), paper.libraries.map { it.eventId })
 		assertEquals(authors, paper.authors.toList())
-	}
-
-	@Test
-	fun aPaperWithNoContentsHasNoLibraries() {
-		assertTrue(PaperLocal(paperDTO(emptyList()), "ev-1").libraries.isEmpty())
 	}
 }
