@@ -67,7 +67,6 @@ open class ContentLocal(
     ) {
         // Children are copied one level deep. Each child's own children, eventId and favorited
         // keep the list-constructor defaults.
-        val children = ArrayList<ContentLocal>()
         content.children.forEach { contentDTO ->
             ContentLocal(ArrayList()).apply {
                 dateCreated = contentDTO.dateCreated ?: Date()
@@ -81,9 +80,5 @@ open class ContentLocal(
                 speaker = contentDTO.speaker
             }.also { children.add(it) }
         }
-        // `this` is needed because the local `children` list shadows the property.
-        this.children.addAll(children)
-
-
     }
 }
